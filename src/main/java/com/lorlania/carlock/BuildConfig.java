@@ -1,0 +1,5 @@
+package com.lorlania.carlock;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
